@@ -17,39 +17,39 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m(): ResourcesLoader = ResourcesLoader()
 
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint =
-        MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint =
+        MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 
     @JvmStatic
     fun m(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.autofillId
 
     /**
-     * The new loader searches its own path before asking classLoader, the reverse of the usual
+     * The new loader searches its own path before asking parent, the reverse of the usual
      * parent-first order.
      */
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader =
-        DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader =
+        DelegateLastClassLoader(dexPath, parent)
 
     @JvmStatic
     fun m_2() {}
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, boolean: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(boolean)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, int: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, int)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
     fun `m$1`() {}
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, int: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, int)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
